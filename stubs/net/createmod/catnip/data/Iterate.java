@@ -1,0 +1,8 @@
+// Catnip stand-in
+package net.createmod.catnip.data;
+
+import net.minecraft.core.Direction;
+
+public class Iterate {
+    public static final Direction[] directions = Direction.values();
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+    String getStackInSlot(int slot);
+}
