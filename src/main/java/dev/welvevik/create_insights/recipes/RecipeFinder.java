@@ -19,17 +19,17 @@ import org.jetbrains.annotations.NotNull;
 public class RecipeFinder {
 
     @Nullable
-    private static Recipe<RecipeInput> getRecipe(AllRecipeTypes recipes, IItemHandler inventory, @NotNull Level level) {
+    private static Recipe<RecipeInput> getRecipe(AllRecipeTypes recipeType, IItemHandler inventory, @NotNull Level level) {
         RecipeWrapper wrapper = new RecipeWrapper(inventory);
-        Optional<RecipeHolder<Recipe<RecipeInput>>> recipe = recipes.find(wrapper, level);
+        Optional<RecipeHolder<Recipe<RecipeInput>>> recipe = recipeType.find(wrapper, level);
         return recipe.map(RecipeHolder::value).orElse(null);
     }
 
     @Nullable
-    public static Recipe<RecipeInput> getRecipe(BlockEntity blockEntity, AllRecipeTypes recipes, IItemHandler inventory) {
+    public static Recipe<RecipeInput> getRecipe(BlockEntity blockEntity, AllRecipeTypes recipeType, IItemHandler inventory) {
         Level level = blockEntity.getLevel();
         if (level == null)
             return null;
-        return getRecipe(recipes, inventory, level);
+        return getRecipe(recipeType, inventory, level);
     }
 }
